@@ -3,8 +3,6 @@
  */
 package com.quasaria.prod.config;
 
-import java.awt.Component;
-
 import javax.swing.JPanel;
 
 public class QuasariaPanel extends JPanel
@@ -14,7 +12,6 @@ public class QuasariaPanel extends JPanel
 	 */
 	public void enableRadioGroupButtons(QuasariaRadioGroupComponent group, boolean enabled)
 	{
-		for (Component button : group.getComponents())
-			button.setEnabled(enabled);
+		group.enableButtons(enabled);
 	}
 }

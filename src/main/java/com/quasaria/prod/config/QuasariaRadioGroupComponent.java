@@ -44,6 +44,14 @@ public class QuasariaRadioGroupComponent extends JPanel implements QuasariaBaseC
 	public void setEnabled(boolean enabled)
 	{
 		super.setEnabled(enabled);
+		enableButtons(enabled);
+	}
+
+	/**
+	 * Enables or disables every radio button, leaving the group panel itself as it is.
+	 */
+	void enableButtons(boolean enabled)
+	{
 		for (Component button : getComponents())
 			button.setEnabled(enabled);
 	}
