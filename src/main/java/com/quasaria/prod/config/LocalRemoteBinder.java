@@ -4,8 +4,8 @@
  * component on the combo's panel whose model is not read-only, those inside nested panels such as
  * labelled sliders included, is disabled; on Remote they are enabled again. A radio group flagged
  * dependent is left to the view that owns it. The binder hooks itself to the combo, so its creator
- * need keep no reference: the rule applies whenever the combo or one of its ancestors is placed in
- * a parent, and on every selection.
+ * need keep no reference: the rule applies when the combo or its panel is placed in a parent, and
+ * on every selection. Moving the view further up leaves alone what the view has set since.
  */
 package com.quasaria.prod.config;
 
@@ -36,7 +36,8 @@ public class LocalRemoteBinder implements ActionListener, HierarchyListener
 
 	public void hierarchyChanged(HierarchyEvent event)
 	{
-		if ((event.getChangeFlags() & HierarchyEvent.PARENT_CHANGED) != 0)
+		Component changed = event.getChanged();
+		if ((event.getChangeFlags() & HierarchyEvent.PARENT_CHANGED) != 0 && (changed == masterJumper || changed == masterJumper.getParent()))
 			apply();
 	}
 

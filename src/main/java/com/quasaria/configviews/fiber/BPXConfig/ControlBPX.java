@@ -194,8 +194,8 @@ public class ControlBPX extends QuasariaPanel {
    /**
     * An item ID of 1 means manual: the group is then made read-only, disabled and flagged
     * dependent. Otherwise the group is usable only while the master jumper combo's auto refresh is
-    * off. Trace: ID 1 passes false to both enable calls and true to setIsDependent; ID 0 with auto
-    * refresh on passes false, false; ID 0 with auto refresh off passes true, false.
+    * off. Trace: ID 1 passes false to both enable calls and true to setIsDependent; ID 2 with auto
+    * refresh on passes false, false; ID 2 with auto refresh off passes true, false.
     */
    private void updateMasterJumperSettings() {
       QuasariaComboItem selectedItem = (QuasariaComboItem) master_Jumper_Misc_Control_BPX_ComboBox1.getSelectedItem();

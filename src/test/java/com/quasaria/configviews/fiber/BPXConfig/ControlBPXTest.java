@@ -9,6 +9,7 @@ import com.quasaria.prod.config.QuasariaRadioGroupComponent;
 import java.awt.Component;
 
 import javax.swing.JLabel;
+import javax.swing.JPanel;
 
 import org.junit.Test;
 
@@ -61,6 +62,9 @@ public class ControlBPXTest {
     control.master_Jumper_Misc_Control_BPX_ComboBox1.setAutoRefresh(true);
     control.master_Jumper_Misc_Control_BPX_ComboBox1.setSelectedIndex(0);
     control.master_Jumper_Misc_Control_BPX_ComboBox1.setSelectedIndex(1);
+    assertGroupEnabled(group, false);
+    // Placing the view in a window must not undo the rule.
+    new JPanel().add(control);
     assertGroupEnabled(group, false);
   }
 
