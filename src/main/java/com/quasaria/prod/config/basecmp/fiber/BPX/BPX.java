@@ -177,11 +177,9 @@ public class BPX extends ProductComponentFactory
 		if (integerKey == null)
 			return null;
 		
-		int constKey = integerKey.intValue();
-		Object row = null;
 		// Every case returns directly, so no case falls through into the next; case order
 		// therefore does not matter and does not follow the constant values.
-		switch(constKey)
+		switch(integerKey)
 		{
 			// Every trap-status check box, like this one, is set read-only, while its trap-enable
 			// twin gets no read-only call. Each pair shares a label, and their suffixes differ
