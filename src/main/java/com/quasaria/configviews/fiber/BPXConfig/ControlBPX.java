@@ -146,7 +146,7 @@ public class ControlBPX extends QuasariaPanel {
       else if (value > 5)
          opticalpowerATextField.setText("> 5 dBm");
       else
-         opticalpowerATextField.setText(String.valueOf(value) + " dBm");
+         opticalpowerATextField.setText(value + " dBm");
 
       int valueB = optical_Power_InputB_Control_BPX_Slider1.getValue();
 
@@ -155,7 +155,7 @@ public class ControlBPX extends QuasariaPanel {
       else if (valueB > 5)
          opticalpowerBTextField.setText("> 5 dBm");
       else
-         opticalpowerBTextField.setText(String.valueOf(valueB) + " dBm");
+         opticalpowerBTextField.setText(valueB + " dBm");
    }
 
    /**
